@@ -1,0 +1,15 @@
+package gnu.lists;
+
+/**
+ * Stands in for Kawa's gnu.lists.PairWithPosition: a pair read from a source file. Where it was
+ * read is not kept, as nothing here reports it.
+ */
+public class PairWithPosition extends Pair {
+    private PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}
