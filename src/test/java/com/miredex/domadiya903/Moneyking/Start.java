@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.TinyDB;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,9 +53,10 @@ public class Start {
     private static void print(Video video) {
         boolean backShown = (video.getActionBar().getDisplayOptions() & android.app.ActionBar.DISPLAY_HOME_AS_UP) != 0;
         StringBuilder shown = new StringBuilder("title: " + video.getTitle() + ", title-bar back button " + (backShown ? "shown" : "hidden"));
+        List<TextView> texts = Screen.texts(video);
         for (int i = 0; i < Screen.NAMES.length; i++) {
             String name = Screen.NAMES[i];
-            TextView text = Screen.texts(video).get(i);
+            TextView text = texts.get(i);
             shown.append("\n  ").append(name).append(": ").append(name.startsWith("Label") ? text.getText() : text.isEnabled() ? "enabled" : "disabled");
         }
         Intent opened = shadowOf(video).getNextStartedActivity();
