@@ -47,6 +47,9 @@ public class VideoTest {
     public void opensWithFiveVideosAndOnlyTheFirstEnabled() {
         assertEquals("Video", video.getTitle().toString());
         assertEquals("Watch Videos", view("Label1").getText().toString());
+        int[] label1 = new int[2];
+        view("Label1").getLocationInWindow(label1);
+        assertTrue("the title bar covers Label1", label1[1] >= video.getActionBar().getHeight());
         assertEquals("5", view("Label2").getText().toString());
         assertTrue(view("Button1").isEnabled());
         for (int n = 2; n <= 5; n++) {
