@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 
 /**
  * Stands in for App Inventor's Form: a screen, an Activity that holds its components in a vertical
- * layout. onCreate makes it the active form, lets the screen define itself and raises Initialize.
+ * layout. onCreate makes it the active form, lets the screen define itself and raises Initialize;
+ * onResume makes it the active form again when it comes back to the front.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -31,6 +32,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /**

@@ -19,15 +19,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
+    private ActivityController<Video> screen;
     private Video video;
 
     @Before
     public void openScreen() {
-        video = Robolectric.buildActivity(Video.class).setup().get();
+        screen = Robolectric.buildActivity(Video.class).setup();
+        video = screen.get();
     }
 
     private TextView view(String name) {
@@ -60,6 +63,10 @@ public class VideoTest {
 
     @Test
     public void eachOfTheFirstFourVideosEnablesTheNextAndCountsDown() {
+        // Another screen opens over this one and closes, and this one comes back to the front.
+        screen.pause().stop();
+        Robolectric.buildActivity(Video.class).setup().pause().stop().destroy();
+        screen.restart().start().resume();
         for (int n = 1; n <= 4; n++) {
             tap("Button" + n);
             assertFalse(view("Button" + n).isEnabled());
