@@ -50,7 +50,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class Video extends Form implements Runnable {
-    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_ANY_TYPE;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
     static final SimpleSymbol SYM_SEND_ERROR;
@@ -219,7 +219,7 @@ public class Video extends Form implements Runnable {
     static final FString SPACE1_TYPE;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_VIDEO_INITIALIZE;
-    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
     static final SimpleSymbol SYM_SHOW_TITLEBAR_BACK_BUTTON;
     static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED;
     static final SimpleSymbol SYM_VIDEO_TITLEBAR_BACK_BUTTON_CLICKED;
@@ -351,7 +351,7 @@ public class Video extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol, so these compare by identity with symbols
             // of the same name created elsewhere in the runtime.
-            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -374,7 +374,7 @@ public class Video extends Form implements Runnable {
                     "/tmp/1517307425503_0.13890694113957436-0/youngandroidproject/../src/com/miredex/exampleuser/Moneyking/Video.yail",
                     1225263);
             RV5_STORE_VALUE_SITE = PairWithPosition.make(SYM_TEXT_TYPE,
-                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                     "/tmp/1517307425503_0.13890694113957436-0/youngandroidproject/../src/com/miredex/exampleuser/Moneyking/Video.yail",
                     1225188),
                     "/tmp/1517307425503_0.13890694113957436-0/youngandroidproject/../src/com/miredex/exampleuser/Moneyking/Video.yail",
@@ -391,7 +391,7 @@ public class Video extends Form implements Runnable {
                     1225065);
             POINTS_INCREMENT = IntNum.make(50);
             RV5_GET_VALUE_SITE = PairWithPosition.make(SYM_TEXT_TYPE,
-                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                     "/tmp/1517307425503_0.13890694113957436-0/youngandroidproject/../src/com/miredex/exampleuser/Moneyking/Video.yail",
                     1225053),
                     "/tmp/1517307425503_0.13890694113957436-0/youngandroidproject/../src/com/miredex/exampleuser/Moneyking/Video.yail",
@@ -569,7 +569,7 @@ public class Video extends Form implements Runnable {
             SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_VIDEO_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Video$Initialize").readResolve();
-            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_SHOW_TITLEBAR_BACK_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
             SYM_TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
             SYM_VIDEO_TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("Video$TitlebarBackButtonClicked").readResolve();
@@ -1007,7 +1007,7 @@ public class Video extends Form implements Runnable {
      */
     public Object Video$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(SYM_VIDEO, SYM_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_VIDEO, SYM_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initSpace1Repl() throws Throwable {
@@ -1035,14 +1035,14 @@ public class Video extends Form implements Runnable {
     }
 
     static Object initLabel1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Watch Videos", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     static Object initLabel1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Watch Videos", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1073,7 +1073,7 @@ public class Video extends Form implements Runnable {
     }
 
     static Object initLabel2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
         // Label2 starts at "5", the count the Rewarded handlers decrement.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "5", SYM_TEXT_TYPE);
@@ -1081,7 +1081,7 @@ public class Video extends Form implements Runnable {
     }
 
     static Object initLabel2Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "5", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1138,7 +1138,7 @@ public class Video extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO1, SYM_SHOW_AD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initSpace3Repl() throws Throwable {
@@ -1152,14 +1152,14 @@ public class Video extends Form implements Runnable {
     static Object initButton2Repl() throws Throwable {
         // Button2 through Button5 start disabled. Only the click on the button before each one
         // enables it.
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON2_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "video.png", SYM_TEXT_TYPE);
     }
 
     static Object initButton2Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON2_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "video.png", SYM_TEXT_TYPE);
@@ -1172,7 +1172,7 @@ public class Video extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO2, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO2, SYM_SHOW_AD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initSpace4Repl() throws Throwable {
@@ -1184,14 +1184,14 @@ public class Video extends Form implements Runnable {
     }
 
     static Object initButton3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON3_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, BUTTON3_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "video.png", SYM_TEXT_TYPE);
     }
 
     static Object initButton3Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON3_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, BUTTON3_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "video.png", SYM_TEXT_TYPE);
@@ -1204,7 +1204,7 @@ public class Video extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO3, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO3, SYM_SHOW_AD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
@@ -1220,14 +1220,14 @@ public class Video extends Form implements Runnable {
     }
 
     static Object initButton4Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON4_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, BUTTON4_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "video.png", SYM_TEXT_TYPE);
     }
 
     static Object initButton4Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON4_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, BUTTON4_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "video.png", SYM_TEXT_TYPE);
@@ -1240,7 +1240,7 @@ public class Video extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO4, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_AD_MOB_REWARDED_VIDEO4, SYM_SHOW_AD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initSpace5Repl() throws Throwable {
@@ -1252,14 +1252,14 @@ public class Video extends Form implements Runnable {
     }
 
     static Object initButton5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, BUTTON5_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, BUTTON5_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "video.png", SYM_TEXT_TYPE);
     }
 
     static Object initButton5Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, BUTTON5_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, BUTTON5_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "video.png", SYM_TEXT_TYPE);
@@ -1296,12 +1296,12 @@ public class Video extends Form implements Runnable {
     static Object initAdMobRewardedVideo1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO1, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT_TYPE);
         // TestMode is set to false on every rewarded video component.
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initAdMobRewardedVideo1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO1, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
@@ -1312,7 +1312,7 @@ public class Video extends Form implements Runnable {
         runtime.sanitizeComponentData($type);
         runtime.sanitizeComponentData($amount);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         // Label2's text is coerced to a number by the (number number) site, and the result is
         // stored back as text. Starting from "5", after five rewards the label shows 0.
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LABEL2, SYM_TEXT_PROPERTY), ONE), RV1_SUBTRACT_SITE, "-"), SYM_TEXT_TYPE);
@@ -1320,66 +1320,66 @@ public class Video extends Form implements Runnable {
 
     static Object initAdMobRewardedVideo2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO2, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initAdMobRewardedVideo2Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO2, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     public Object AdMob_RewardedVideo2$Rewarded(Object $type, Object $amount) throws Throwable {
         runtime.sanitizeComponentData($type);
         runtime.sanitizeComponentData($amount);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LABEL2, SYM_TEXT_PROPERTY), ONE), RV2_SUBTRACT_SITE, "-"), SYM_TEXT_TYPE);
     }
 
     static Object initAdMobRewardedVideo3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO3, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO3, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO3, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initAdMobRewardedVideo3Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO3, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO3, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO3, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     public Object AdMob_RewardedVideo3$Rewarded(Object $type, Object $amount) throws Throwable {
         runtime.sanitizeComponentData($type);
         runtime.sanitizeComponentData($amount);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LABEL2, SYM_TEXT_PROPERTY), ONE), RV3_SUBTRACT_SITE, "-"), SYM_TEXT_TYPE);
     }
 
     static Object initAdMobRewardedVideo4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO4, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO4, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO4, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initAdMobRewardedVideo4Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO4, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO4, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO4, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     public Object AdMob_RewardedVideo4$Rewarded(Object $type, Object $amount) throws Throwable {
         runtime.sanitizeComponentData($type);
         runtime.sanitizeComponentData($amount);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LABEL2, SYM_TEXT_PROPERTY), ONE), RV4_SUBTRACT_SITE, "-"), SYM_TEXT_TYPE);
     }
 
     static Object initAdMobRewardedVideo5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO5, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO5, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO5, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     static Object initAdMobRewardedVideo5Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO5, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO5, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_REWARDED_VIDEO5, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
@@ -1390,7 +1390,7 @@ public class Video extends Form implements Runnable {
         runtime.sanitizeComponentData($type);
         runtime.sanitizeComponentData($amount);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LABEL2, SYM_TEXT_PROPERTY), ONE), RV5_SUBTRACT_SITE, "-"), SYM_TEXT_TYPE);
         // The sum is written to the g$points global even in the non-REPL case. For example, a
         // stored DATA2 of 120 becomes 120 + 50 = 170.
