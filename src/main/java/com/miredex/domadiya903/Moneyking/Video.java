@@ -515,25 +515,19 @@ public class Video extends Form implements Runnable {
             VERTICAL_ARRANGEMENT2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             FILL_PARENT = IntNum.make(-2);
             VERTICAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1045);
-            // The second word is left at 0, so the value is the 32-bit pattern read as an unsigned
+            // The second word is 0, so the value is the 32-bit pattern read as an unsigned
             // positive number. For example, -1 becomes 4294967295.
-            int[] vertical2ColorWords = new int[2];
-            vertical2ColorWords[0] = -1;
-            VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(vertical2ColorWords);
+            VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -6381922;
-            LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT3_WIDTH = IntNum.make(-1100);
             VERTICAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1010);
-            int[] vertical3ColorWords = new int[2];
-            vertical3ColorWords[0] = -1;
-            VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(vertical3ColorWords);
+            VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SPACE2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -541,9 +535,7 @@ public class Video extends Form implements Runnable {
             SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1ColorWords = new int[2];
-            label1ColorWords[0] = -6381922;
-            LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_SIZE = IntNum.make(20);
@@ -555,9 +547,7 @@ public class Video extends Form implements Runnable {
             VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1100);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             VERTICAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
-            int[] vertical1ColorWords = new int[2];
-            vertical1ColorWords[0] = -1;
-            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(vertical1ColorWords);
+            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             ALIGN_VERTICAL_CENTER = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
@@ -581,18 +571,12 @@ public class Video extends Form implements Runnable {
             BACK_PRESSED_SITE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1517307425503_0.13890694113957436-0/youngandroidproject/../src/com/miredex/exampleuser/Moneyking/Video.yail",
                     86091);
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -834762;
-            TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+            TITLE_BAR_COLOR = IntNum.make(new int[] {-834762, 0});
             SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] statusBarColorWords = new int[2];
-            statusBarColorWords[0] = -834762;
-            STATUS_BAR_COLOR = IntNum.make(statusBarColorWords);
+            STATUS_BAR_COLOR = IntNum.make(new int[] {-834762, 0});
             SYM_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -1184275;
-            BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+            BACKGROUND_COLOR = IntNum.make(new int[] {-1184275, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
