@@ -1396,11 +1396,9 @@ public class Video extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Falls back to the default when there is no environment yet or the name is unbound.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        // The empty-environment case returns the default, so this overload is safe to call before
-        // run() creates the environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // Falls back to the default when there is no environment yet or the name is unbound, so
+        // this overload is safe to call before run() creates the environment.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1466,11 +1464,8 @@ public class Video extends Form implements Runnable {
      * and $Click give Button1$Click. Any argument that isn't a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
@@ -1490,7 +1485,7 @@ public class Video extends Form implements Runnable {
             // the argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1553,11 +1548,10 @@ public class Video extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3794350609922990759.scm:553");
         // The static thunk fields are reassigned by every construction, so they refer to the frame
         // of the most recently built form.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3794350609922990759.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         pointsInitThunk = new ModuleMethod(frame, 17, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1660,9 +1654,8 @@ public class Video extends Form implements Runnable {
                 arg0 = pair.getCdr();
                 Object data = pair.getCar();
                 Object componentName = lists.car.apply1(data);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(data);
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // The null-value thunk is queued after everything run() queued, so after the
@@ -1720,7 +1713,6 @@ public class Video extends Form implements Runnable {
                     componentArg = pair.getCdr();
                     Object componentToCreate = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentToCreate);
-                    lists.cadddr.apply1(componentToCreate);
                     Object component$Mntype = lists.cadr.apply1(componentToCreate);
                     Object container$Mnname = lists.car.apply1(componentToCreate);
                     Symbol containerSymbol;
@@ -1760,9 +1752,7 @@ public class Video extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initArg);
                     }
                     initArg = pair.getCdr();
-                    Object componentToCreate = pair.getCar();
-                    lists.caddr.apply1(componentToCreate);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentToCreate);
+                    Object init$Mnthunk = lists.cadddr.apply1(pair.getCar());
                     // FALSE marks a component with no property thunk, such as Tiny_DB1, so it is
                     // skipped here.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1778,9 +1768,7 @@ public class Video extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initializeArg);
                     }
                     initializeArg = pair.getCdr();
-                    Object componentToCreate = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentToCreate);
-                    lists.cadddr.apply1(componentToCreate);
+                    Object component$Mnname = lists.caddr.apply1(pair.getCar());
                     // The component is read back from its field, so it is the same object that was
                     // stored in the first pass.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
