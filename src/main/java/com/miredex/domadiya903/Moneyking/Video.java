@@ -1465,15 +1465,15 @@ public class Video extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList list = LList.Empty;
-        Object arg0 = LList.makeList(argsArray, 0);
-        while (arg0 != LList.Empty) {
+        Object symbolArg = LList.makeList(argsArray, 0);
+        while (symbolArg != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) symbolArg;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, symbolArg);
             }
-            arg0 = pair.getCdr();
+            symbolArg = pair.getCdr();
             Object element = pair.getCar();
             Symbol symbol;
             try {
@@ -1643,18 +1643,18 @@ public class Video extends Form implements Runnable {
             addToFormEnvironment(SYM_VIDEO, this);
             // The events list is walked newest-first without reversing. Each entry is a (component
             // . event) pair built by addToEvents.
-            Object arg0 = this.events$Mnto$Mnregister;
-            while (arg0 != LList.Empty) {
+            Object eventArg = this.events$Mnto$Mnregister;
+            while (eventArg != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
+                    pair = (Pair) eventArg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, eventArg);
                 }
-                arg0 = pair.getCdr();
-                Object data = pair.getCar();
-                Object componentName = lists.car.apply1(data);
-                Object eventName = lists.cdr.apply1(data);
+                eventArg = pair.getCdr();
+                Object eventToRegister = pair.getCar();
+                Object componentName = lists.car.apply1(eventToRegister);
+                Object eventName = lists.cdr.apply1(eventToRegister);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
