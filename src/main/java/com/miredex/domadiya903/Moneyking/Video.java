@@ -631,8 +631,7 @@ public class Video extends Form implements Runnable {
         // The form environment holds components and event handlers under their symbols. Global
         // variables live in the separate "Video-global-vars" environment.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_VIDEO));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_VIDEO), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_VIDEO), "-global-vars").toString());
         // The static reference is cleared here and set again in $define only once the body has
         // run.
         Video = null;
